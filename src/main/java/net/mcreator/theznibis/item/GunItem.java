@@ -39,10 +39,7 @@ public class GunItem extends Item {
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		// Only a ServerPlayer fires, so other living users of the item launch nothing.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
-			GunEntity entityarrow = GunEntity.shoot(world, entity, world.m_213780_(), (float) 1.5, 10, 0);
+			GunEntity entityarrow = GunEntity.shoot(world, entity, world.m_213780_(), 1.5f, 10, 0);
 			// Every shot costs one point of durability out of the 250 set in the constructor.
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			// Projectiles from this gun can never be picked back up.
