@@ -11,7 +11,7 @@ public class GunRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		// Only the shot that used the gun up leaves a broken gun core.
-		if (itemstack.m_41619_() && entity instanceof Player _player)
-			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheZnibisModItems.BROKENGUNCORE.get()));
+		if (itemstack.m_41619_() && entity instanceof Player player)
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(TheZnibisModItems.BROKENGUNCORE.get()));
 	}
 }
